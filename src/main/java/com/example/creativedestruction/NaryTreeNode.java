@@ -1,0 +1,4 @@
+package com.example.creativedestruction;
+
+public class NaryTreeNode {
+}
