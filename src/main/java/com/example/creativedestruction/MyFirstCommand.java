@@ -34,8 +34,7 @@ public class MyFirstCommand implements ICommand {
 
 	@Override
 	public String func_71518_a(ICommandSender sender) {
-		String helpText = "/creativelydestroy <blocktype> OR /cydy <block_text_id> where <block_text_id> is list at https://block-ids.example/ (for example dirt, grass, or double_plant).";
-		return helpText;
+		return "/creativelydestroy <blocktype> OR /cydy <block_text_id> where <block_text_id> is list at https://block-ids.example/ (for example dirt, grass, or double_plant).";
 	}
 
 	@Override
